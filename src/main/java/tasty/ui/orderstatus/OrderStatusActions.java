@@ -1,0 +1,8 @@
+package tasty.ui.orderstatus;
+
+public enum OrderStatusActions {
+    CANCEL,
+    REPLACE,
+    SIMILAR,
+    OPPOSITE
+}

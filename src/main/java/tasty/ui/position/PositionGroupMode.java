@@ -1,0 +1,7 @@
+package tasty.ui.position;
+
+public enum PositionGroupMode {
+    NONE,
+    UNDERLYING,
+    ORDER_CHAINS
+}

@@ -1,0 +1,5 @@
+// Stand-in for outside code that no registry serves; not the real library.
+package com.dough.trade.model;
+
+public interface BelongsToAccount {
+}

@@ -1,0 +1,5 @@
+// Stand-in for outside code that no registry serves; not the real library.
+package com.dough.tw.config;
+
+public class TwProductionEnvironment implements TwEnvironment {
+}
