@@ -1,16 +1,16 @@
 // Stand-in for outside code that no registry serves; not the real library.
 package com.dough.boule;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 /**
  * A property that its owner can set and that others can only read and listen to.
  */
 public class BouleReadOnlyWrapperProperty<T> {
-    private final List<Consumer<? super T>> listeners = new CopyOnWriteArrayList<>();
+    private final List<Consumer<? super T>> listeners = new ArrayList<>();
     private final BouleReadOnlyProperty<T> readOnlyProperty = new BouleReadOnlyProperty<>() {
         @Override
         public T get() {
@@ -22,7 +22,7 @@ public class BouleReadOnlyWrapperProperty<T> {
             listeners.add(listener);
         }
     };
-    private volatile T value;
+    private T value;
 
     public BouleReadOnlyWrapperProperty(BouleObject owner, Key key) {
     }
