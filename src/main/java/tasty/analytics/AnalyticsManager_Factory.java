@@ -34,8 +34,6 @@ public final class AnalyticsManager_Factory implements Factory<AnalyticsManager>
 
   @Override
   public AnalyticsManager get() {
-    // The argument order must match the AnalyticsManager constructor, since all four parameters
-    // have distinct types only by position here.
     return newInstance(
         platformDetailsProvider.get(),
         analyticsClientProvider.get(),
